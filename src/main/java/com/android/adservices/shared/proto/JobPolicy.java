@@ -382,7 +382,7 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    com.android.adservices.jarjar.server.protobuf.           Parser<PeriodicJobParams> parser = PARSER;
+                    com.android.adservices.jarjar.server.protobuf.Parser<PeriodicJobParams> parser = PARSER;
                     if (parser == null) {
                         synchronized (PeriodicJobParams.class) {
                             parser = PARSER;
@@ -419,7 +419,7 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.android.adservices.jarjar.server.protobuf.                Parser<PeriodicJobParams> PARSER;
+        private static volatile com.android.adservices.jarjar.server.protobuf.Parser<PeriodicJobParams> PARSER;
 
         public static com.android.adservices.jarjar.server.protobuf.Parser<PeriodicJobParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
@@ -641,7 +641,7 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    com.android.adservices.jarjar.server.protobuf.           Parser<OneOffJobParams> parser = PARSER;
+                    com.android.adservices.jarjar.server.protobuf.Parser<OneOffJobParams> parser = PARSER;
                     if (parser == null) {
                         synchronized (OneOffJobParams.class) {
                             parser = PARSER;
@@ -678,7 +678,7 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.android.adservices.jarjar.server.protobuf.                Parser<OneOffJobParams> PARSER;
+        private static volatile com.android.adservices.jarjar.server.protobuf.Parser<OneOffJobParams> PARSER;
 
         public static com.android.adservices.jarjar.server.protobuf.Parser<OneOffJobParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
@@ -978,7 +978,7 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    com.android.adservices.jarjar.server.protobuf.           Parser<TriggerContentJobParams> parser = PARSER;
+                    com.android.adservices.jarjar.server.protobuf.Parser<TriggerContentJobParams> parser = PARSER;
                     if (parser == null) {
                         synchronized (TriggerContentJobParams.class) {
                             parser = PARSER;
@@ -1015,7 +1015,7 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile com.android.adservices.jarjar.server.protobuf.                Parser<TriggerContentJobParams> PARSER;
+        private static volatile com.android.adservices.jarjar.server.protobuf.Parser<TriggerContentJobParams> PARSER;
 
         public static com.android.adservices.jarjar.server.protobuf.Parser<TriggerContentJobParams> parser() {
             return DEFAULT_INSTANCE.getParserForType();
