@@ -1234,12 +1234,12 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
 
     @Override
     public boolean hasPeriodicJobParams() {
-        return jobParamsCase_ == 7;
+        return jobParamsCase_ == PERIODIC_JOB_PARAMS_FIELD_NUMBER;
     }
 
     @Override
     public PeriodicJobParams getPeriodicJobParams() {
-        if (jobParamsCase_ == 7) {
+        if (jobParamsCase_ == PERIODIC_JOB_PARAMS_FIELD_NUMBER) {
             return (PeriodicJobParams) jobParams_;
         }
         return PeriodicJobParams.getDefaultInstance();
@@ -1248,23 +1248,23 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
     private void setPeriodicJobParams(PeriodicJobParams value) {
         value.getClass();
         jobParams_ = value;
-        jobParamsCase_ = 7;
+        jobParamsCase_ = PERIODIC_JOB_PARAMS_FIELD_NUMBER;
     }
 
     private void mergePeriodicJobParams(PeriodicJobParams value) {
         value.getClass();
-        if (jobParamsCase_ == 7
+        if (jobParamsCase_ == PERIODIC_JOB_PARAMS_FIELD_NUMBER
                 && jobParams_ != PeriodicJobParams.getDefaultInstance()) {
             jobParams_ = PeriodicJobParams.newBuilder((PeriodicJobParams) jobParams_)
                     .mergeFrom(value).buildPartial();
         } else {
             jobParams_ = value;
         }
-        jobParamsCase_ = 7;
+        jobParamsCase_ = PERIODIC_JOB_PARAMS_FIELD_NUMBER;
     }
 
     private void clearPeriodicJobParams() {
-        if (jobParamsCase_ == 7) {
+        if (jobParamsCase_ == PERIODIC_JOB_PARAMS_FIELD_NUMBER) {
             jobParamsCase_ = 0;
             jobParams_ = null;
         }
@@ -1274,12 +1274,12 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
 
     @Override
     public boolean hasOneOffJobParams() {
-        return jobParamsCase_ == 8;
+        return jobParamsCase_ == ONE_OFF_JOB_PARAMS_FIELD_NUMBER;
     }
 
     @Override
     public OneOffJobParams getOneOffJobParams() {
-        if (jobParamsCase_ == 8) {
+        if (jobParamsCase_ == ONE_OFF_JOB_PARAMS_FIELD_NUMBER) {
             return (OneOffJobParams) jobParams_;
         }
         return OneOffJobParams.getDefaultInstance();
@@ -1288,23 +1288,23 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
     private void setOneOffJobParams(OneOffJobParams value) {
         value.getClass();
         jobParams_ = value;
-        jobParamsCase_ = 8;
+        jobParamsCase_ = ONE_OFF_JOB_PARAMS_FIELD_NUMBER;
     }
 
     private void mergeOneOffJobParams(OneOffJobParams value) {
         value.getClass();
-        if (jobParamsCase_ == 8
+        if (jobParamsCase_ == ONE_OFF_JOB_PARAMS_FIELD_NUMBER
                 && jobParams_ != OneOffJobParams.getDefaultInstance()) {
             jobParams_ = OneOffJobParams.newBuilder((OneOffJobParams) jobParams_)
                     .mergeFrom(value).buildPartial();
         } else {
             jobParams_ = value;
         }
-        jobParamsCase_ = 8;
+        jobParamsCase_ = ONE_OFF_JOB_PARAMS_FIELD_NUMBER;
     }
 
     private void clearOneOffJobParams() {
-        if (jobParamsCase_ == 8) {
+        if (jobParamsCase_ == ONE_OFF_JOB_PARAMS_FIELD_NUMBER) {
             jobParamsCase_ = 0;
             jobParams_ = null;
         }
@@ -1314,12 +1314,12 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
 
     @Override
     public boolean hasTriggerContentJobParams() {
-        return jobParamsCase_ == 9;
+        return jobParamsCase_ == TRIGGER_CONTENT_JOB_PARAMS_FIELD_NUMBER;
     }
 
     @Override
     public TriggerContentJobParams getTriggerContentJobParams() {
-        if (jobParamsCase_ == 9) {
+        if (jobParamsCase_ == TRIGGER_CONTENT_JOB_PARAMS_FIELD_NUMBER) {
             return (TriggerContentJobParams) jobParams_;
         }
         return TriggerContentJobParams.getDefaultInstance();
@@ -1328,23 +1328,23 @@ public final class JobPolicy extends GeneratedMessageLite<JobPolicy, JobPolicy.B
     private void setTriggerContentJobParams(TriggerContentJobParams value) {
         value.getClass();
         jobParams_ = value;
-        jobParamsCase_ = 9;
+        jobParamsCase_ = TRIGGER_CONTENT_JOB_PARAMS_FIELD_NUMBER;
     }
 
     private void mergeTriggerContentJobParams(TriggerContentJobParams value) {
         value.getClass();
-        if (jobParamsCase_ == 9
+        if (jobParamsCase_ == TRIGGER_CONTENT_JOB_PARAMS_FIELD_NUMBER
                 && jobParams_ != TriggerContentJobParams.getDefaultInstance()) {
             jobParams_ = TriggerContentJobParams.newBuilder((TriggerContentJobParams) jobParams_)
                     .mergeFrom(value).buildPartial();
         } else {
             jobParams_ = value;
         }
-        jobParamsCase_ = 9;
+        jobParamsCase_ = TRIGGER_CONTENT_JOB_PARAMS_FIELD_NUMBER;
     }
 
     private void clearTriggerContentJobParams() {
-        if (jobParamsCase_ == 9) {
+        if (jobParamsCase_ == TRIGGER_CONTENT_JOB_PARAMS_FIELD_NUMBER) {
             jobParamsCase_ = 0;
             jobParams_ = null;
         }
