@@ -40,10 +40,9 @@ public final class ErrorCodeList extends GeneratedMessageLite<ErrorCodeList, Err
         }
         private int errorCodeMemoizedSerializedSize = -1;
         private void ensureErrorCodeIsMutable() {
-                com.android.adservices.jarjar.server.protobuf.Internal.IntList tmp = errorCode_;
-                if (!tmp.isModifiable()) {
+                if (!errorCode_.isModifiable()) {
                         errorCode_ =
-                                com.android.adservices.jarjar.server.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+                                com.android.adservices.jarjar.server.protobuf.GeneratedMessageLite.mutableCopy(errorCode_);
                 }
         }
 
