@@ -130,10 +130,10 @@ public final class ErrorCodeList extends GeneratedMessageLite<ErrorCodeList, Err
         }
 
         public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(ErrorCodeList prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** The list of error codes. */

@@ -150,7 +150,7 @@ public final class LogSamplingConfig extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PerEventSampling prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
@@ -408,7 +408,7 @@ public final class LogSamplingConfig extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(LogSamplingConfig prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
